@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's Component: a translatable text, resolved through the loaded language file.
+package net.minecraft.network.chat;
+
+import host.Host;
+
+public class Component {
+	private final String key;
+
+	private Component(String key) {
+		this.key = key;
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	public String getString() {
+		return Host.translate(key);
+	}
+}

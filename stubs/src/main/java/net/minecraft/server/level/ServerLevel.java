@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's ServerLevel: particles it sends reach the client's particle engine.
+package net.minecraft.server.level;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	private final Random random = new Random();
+
+	public ServerLevel() {
+		super(false);
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		Minecraft client = Minecraft.m_91087_();
+		if (client == null)
+			return 0;
+		for (int i = 0; i < count; i++)
+			client.f_91061_.m_107370_(type, x + random.nextGaussian() * xDist, y + random.nextGaussian() * yDist, z + random.nextGaussian() * zDist,
+					random.nextGaussian() * speed, random.nextGaussian() * speed, random.nextGaussian() * speed);
+		return 1;
+	}
+}

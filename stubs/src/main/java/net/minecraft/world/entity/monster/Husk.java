@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Husk; only its place in the class hierarchy matters here.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.level.Level;
+
+public class Husk extends Zombie {
+	public Husk(Level level) {
+		super(level);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's LevelAccessor, with the two members the mod calls on it.
+package net.minecraft.world.level;
+
+import net.minecraft.core.RegistryAccess;
+
+public interface LevelAccessor {
+	boolean m_5776_();
+
+	RegistryAccess m_9598_();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's EntityJoinLevelEvent, posted as an entity is added to a level; cancelling keeps it out.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public class EntityJoinLevelEvent extends EntityEvent {
+	public EntityJoinLevelEvent(Entity entity) {
+		super(entity);
+	}
+}

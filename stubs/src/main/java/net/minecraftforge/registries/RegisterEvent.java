@@ -1,0 +1,16 @@
+// Stand-in for Forge's RegisterEvent: posted once on the mod bus; each value goes into the host's registries.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import host.Host;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
+		Host.register(registryKey, name, valueSupplier.get());
+	}
+}

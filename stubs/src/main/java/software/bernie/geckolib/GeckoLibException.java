@@ -1,0 +1,10 @@
+// Stand-in for GeckoLib's GeckoLibException: a resource that could not be used.
+package software.bernie.geckolib;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class GeckoLibException extends RuntimeException {
+	public GeckoLibException(ResourceLocation fileLocation, String message) {
+		super(fileLocation + ": " + message);
+	}
+}

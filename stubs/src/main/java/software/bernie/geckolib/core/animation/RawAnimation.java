@@ -1,0 +1,23 @@
+// Stand-in for GeckoLib's RawAnimation: the names of the animations to play in turn.
+package software.bernie.geckolib.core.animation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class RawAnimation {
+	private final List<String> stages = new ArrayList<>();
+
+	public static RawAnimation begin() {
+		return new RawAnimation();
+	}
+
+	public RawAnimation thenPlay(String animationName) {
+		stages.add(animationName);
+		return this;
+	}
+
+	@Override
+	public String toString() {
+		return String.join(" then ", stages);
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for GeckoLib's GeoRenderer: rendering runs the model's controllers and draws with the texture's RenderType.
+package software.bernie.geckolib.renderer;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+
+public interface GeoRenderer<T extends GeoAnimatable> {
+	GeoModel<T> getGeoModel();
+
+	T getAnimatable();
+
+	default ResourceLocation getTextureLocation(T animatable) {
+		return getGeoModel().getTextureResource(animatable);
+	}
+
+	default RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		return getGeoModel().getRenderType(animatable, texture);
+	}
+
+	default RenderType defaultRender(MultiBufferSource bufferSource, float partialTick) {
+		T animatable = getAnimatable();
+		getGeoModel().handleAnimations(animatable, 0, new AnimationState<>());
+		return getRenderType(animatable, getTextureLocation(animatable), bufferSource, partialTick);
+	}
+}
