@@ -4,9 +4,28 @@ package host;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 import md.jayth.CozymagicMod;
+import md.jayth.init.CozymagicModItems;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.animal.Fox;
+import net.minecraft.world.entity.monster.Husk;
+import net.minecraft.world.entity.monster.Pillager;
+import net.minecraft.world.entity.monster.Skeleton;
+import net.minecraft.world.entity.monster.Vindicator;
+import net.minecraft.world.entity.monster.WitherSkeleton;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.monster.ZombieVillager;
+import net.minecraft.world.entity.monster.ZombifiedPiglin;
+import net.minecraft.world.entity.monster.piglin.Piglin;
+import net.minecraft.world.entity.monster.piglin.PiglinBrute;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 
 public final class Session {
@@ -17,7 +36,44 @@ public final class Session {
 
 	public static void main(String[] args) throws Exception {
 		Host.load(Path.of("config"), Dist.CLIENT);
+		knives();
+		costume();
 		delayedWork();
+	}
+
+	private static void knives() {
+		System.out.println("== Mobs joining the server level, 100 of each kind with empty hands, then one holding fabric");
+		for (Function<Level, LivingEntity> kind : List.<Function<Level, LivingEntity>>of(Zombie::new, Husk::new, ZombieVillager::new, ZombifiedPiglin::new,
+				Skeleton::new, WitherSkeleton::new, Vindicator::new, Pillager::new, Piglin::new, PiglinBrute::new, Fox::new)) {
+			int armed = 0;
+			for (int i = 0; i < 100; i++) {
+				LivingEntity mob = kind.apply(Host.server);
+				Host.server.m_7967_(mob);
+				armed += Host.describe(mob.m_21205_()).equals("leather_cutting_knife") ? 1 : 0;
+			}
+			LivingEntity holder = kind.apply(Host.server);
+			holder.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CozymagicModItems.FABRIC.get()));
+			Host.server.m_7967_(holder);
+			System.out.println("  " + holder.getClass().getSimpleName() + ": " + armed + " of 100 joined with a knife; the one holding fabric holds " + Host.describe(holder.m_21205_()));
+		}
+		Host.server.entities.clear();
+	}
+
+	private static void costume() {
+		System.out.println("== Fur coat costume");
+		Player player = new Player(Host.server);
+		Zombie zombie = new Zombie(Host.server);
+		Host.server.entities.addAll(List.of(player, zombie));
+		player.m_150109_().f_35975_.set(2, new ItemStack(CozymagicModItems.BROWN_FUR_COAT_CHESTPLATE.get()));
+		zombie.m_8061_(EquipmentSlot.CHEST, new ItemStack(CozymagicModItems.BLACK_FUR_COAT_CHESTPLATE.get()));
+		ticks(1);
+		System.out.println("  player puts on the brown fur coat chestplate; after a tick its legs hold " + Host.describe(player.m_6844_(EquipmentSlot.LEGS)));
+		System.out.println("  zombie wears the black fur coat chestplate; after a tick its legs hold " + Host.describe(zombie.m_6844_(EquipmentSlot.LEGS)));
+		player.m_150109_().f_35975_.set(2, ItemStack.f_41583_);
+		zombie.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
+		ticks(1);
+		System.out.println("  both take the chestplate off; after a tick their legs hold " + Host.describe(player.m_6844_(EquipmentSlot.LEGS)) + " and " + Host.describe(zombie.m_6844_(EquipmentSlot.LEGS)));
+		Host.server.entities.clear();
 	}
 
 	private static void ticks(int count) {

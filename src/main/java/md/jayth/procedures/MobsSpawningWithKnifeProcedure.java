@@ -56,7 +56,7 @@ public class MobsSpawningWithKnifeProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Zombie) {
+		if (entity instanceof Zombie && !(entity instanceof Husk || entity instanceof ZombieVillager || entity instanceof ZombifiedPiglin)) {
 			// Math.random() is in [0, 1), so a chance of 0 never arms a mob and 1 or more always
 			// does; 0.05 arms about 5 in 100. The && short-circuits, so the hand is read only
 			// after the roll passes. The mob is armed only when its m_21205_ stack's item equals
