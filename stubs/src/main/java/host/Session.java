@@ -8,6 +8,10 @@ import java.util.function.Function;
 
 import md.jayth.CozymagicMod;
 import md.jayth.init.CozymagicModItems;
+import md.jayth.item.NeedleItem;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.registries.Registries;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -24,9 +28,12 @@ import net.minecraft.world.entity.monster.ZombifiedPiglin;
 import net.minecraft.world.entity.monster.piglin.Piglin;
 import net.minecraft.world.entity.monster.piglin.PiglinBrute;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import software.bernie.geckolib.renderer.GeoRenderer;
 
 public final class Session {
 	private static int tick;
@@ -38,7 +45,30 @@ public final class Session {
 		Host.load(Path.of("config"), Dist.CLIENT);
 		knives();
 		costume();
+		rendering();
 		delayedWork();
+	}
+
+	private static void rendering() {
+		System.out.println("== A client player wearing each armour item, then holding a needle tagged geckoAnim=animation.needle.sew");
+		Player player = new Player(Host.client);
+		for (Object item : Host.registry(Registries.f_256913_).values())
+			if (item instanceof ArmorItem armour) {
+				String name = Host.nameOf(armour).m_135815_();
+				EquipmentSlot slot = name.endsWith("helmet") ? EquipmentSlot.HEAD : name.endsWith("chestplate") ? EquipmentSlot.CHEST : EquipmentSlot.LEGS;
+				player.m_8061_(slot, new ItemStack(armour));
+				GeoRenderer<?> renderer = Host.armourRenderer(player, slot);
+				System.out.println("  " + name + ": " + renderer.getClass().getSimpleName() + " with " + renderer.getGeoModel().getClass().getSimpleName() + ", " + renderer.defaultRender(null, 0));
+			}
+		ItemStack needle = new ItemStack(CozymagicModItems.NEEDLE.get());
+		needle.m_41784_().m_128359_("geckoAnim", "animation.needle.sew");
+		player.m_21008_(InteractionHand.MAIN_HAND, needle);
+		Host.client.entities.add(player);
+		ticks(1);
+		IClientItemExtensions.of(needle).getCustomRenderer().m_108829_(needle, null);
+		System.out.println("  after a tick the tag reads \"" + needle.m_41784_().m_128461_("geckoAnim") + "\", the main hand height " + Minecraft.m_91087_().f_91063_.f_109055_.f_109302_
+				+ ", and the rendered needle plays " + ((NeedleItem) needle.m_41720_()).getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedureController").getCurrentRawAnimation());
+		Host.client.entities.clear();
 	}
 
 	private static void knives() {

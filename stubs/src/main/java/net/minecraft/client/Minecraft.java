@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: its level, particle engine and game renderer.
+// Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.multiplayer.ClientLevel;

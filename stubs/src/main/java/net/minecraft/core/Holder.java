@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Holder: a reference to a registry entry by its key.
+// Stand-in for Minecraft's Holder.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

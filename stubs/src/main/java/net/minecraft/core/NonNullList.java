@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NonNullList: a fixed-size list filled with a default.
+// Stand-in for Minecraft's NonNullList.
 package net.minecraft.core;
 
 import java.util.ArrayList;

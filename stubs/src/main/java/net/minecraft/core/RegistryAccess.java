@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryAccess: each registry it gives holds every key asked of it.
+// Stand-in for Minecraft's RegistryAccess.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag, with the string entries the mod reads and writes.
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

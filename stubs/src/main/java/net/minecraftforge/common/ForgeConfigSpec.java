@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeConfigSpec: a tree of commented values with defaults, read from a night-config file.
+// Stand-in for Forge's ForgeConfigSpec.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;

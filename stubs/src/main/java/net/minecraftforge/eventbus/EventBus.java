@@ -1,4 +1,4 @@
-// Stand-in for Forge's eventbus EventBus: listeners found by @SubscribeEvent, called by reflection.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModLoadingContext: collects the configs that the loader then loads.
+// Stand-in for Forge's ModLoadingContext.
 package net.minecraftforge.fml;
 
 import java.util.ArrayList;

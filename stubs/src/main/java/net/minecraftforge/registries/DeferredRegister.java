@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: entries are built and registered when the mod bus posts RegisterEvent.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

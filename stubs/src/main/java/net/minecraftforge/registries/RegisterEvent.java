@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent: posted once on the mod bus; each value goes into the host's registries.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

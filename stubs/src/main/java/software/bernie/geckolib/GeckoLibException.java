@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeckoLibException: a resource that could not be used.
+// Stand-in for GeckoLib's GeckoLibException.
 package software.bernie.geckolib;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidModel, the model armour is drawn on.
+// Stand-in for Minecraft's HumanoidModel.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleEngine: builds each particle with the provider registered for its type.
+// Stand-in for Minecraft's ParticleEngine.
 package net.minecraft.client.particle;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GameRenderer; the field is public as the mod's access transformer makes it.
+// Stand-in for Minecraft's GameRenderer.
 package net.minecraft.client.renderer;
 
 public class GameRenderer {

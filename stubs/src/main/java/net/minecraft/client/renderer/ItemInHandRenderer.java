@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemInHandRenderer: the hand heights, public as the mod's access transformer makes them.
+// Stand-in for Minecraft's ItemInHandRenderer.
 package net.minecraft.client.renderer;
 
 public class ItemInHandRenderer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: a translatable text, resolved through the loaded language file.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 import host.Host;

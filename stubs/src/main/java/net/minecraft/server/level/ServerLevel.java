@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: particles it sends reach the client's particle engine.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
 import java.util.Random;

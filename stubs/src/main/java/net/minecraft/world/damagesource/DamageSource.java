@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: the type of a hit.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageTypes, with the one key the mod uses (starve).
+// Stand-in for Minecraft's DamageTypes.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: by default an effect does nothing on its ticks.
+// Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects, with the four effects the mod gives; they register under minecraft.
+// Stand-in for Minecraft's MobEffects.
 package net.minecraft.world.effect;
 
 import host.Host;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health, stuck arrows, effects and equipment by slot.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, with Forge's initializeClient hook.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item, a count and a tag; the empty stack reads as air.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor, with the two members the mod calls on it.
+// Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.core.RegistryAccess;

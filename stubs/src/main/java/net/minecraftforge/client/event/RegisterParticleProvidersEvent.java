@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterParticleProvidersEvent, posted on the mod bus of a client.
+// Stand-in for Forge's RegisterParticleProvidersEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.particle.ParticleEngine;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityJoinLevelEvent, posted as an entity is added to a level; cancelling keeps it out.
+// Stand-in for Forge's EntityJoinLevelEvent.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's eventbus Event: the base of every event, with its cancelled flag.
+// Stand-in for Forge's Event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

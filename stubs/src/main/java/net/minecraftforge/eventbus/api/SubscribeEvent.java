@@ -1,4 +1,4 @@
-// Stand-in for Forge's eventbus SubscribeEvent: marks a method that listens to the event type of its one parameter.
+// Stand-in for Forge's SubscribeEvent.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoModel: its three resources are looked up on first use, then its controllers run each frame.
+// Stand-in for GeckoLib's GeoModel.
 package software.bernie.geckolib.model;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoArmorRenderer: the model an armour item is worn with.
+// Stand-in for GeckoLib's GeoArmorRenderer.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.model.HumanoidModel;

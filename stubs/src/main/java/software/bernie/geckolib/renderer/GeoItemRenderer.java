@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoItemRenderer: renders an item stack with its GeoModel.
+// Stand-in for GeckoLib's GeoItemRenderer.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;

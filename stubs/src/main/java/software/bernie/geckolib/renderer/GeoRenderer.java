@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoRenderer: rendering runs the model's controllers and draws with the texture's RenderType.
+// Stand-in for GeckoLib's GeoRenderer.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.MultiBufferSource;

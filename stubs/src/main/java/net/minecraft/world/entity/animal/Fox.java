@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fox; only its place in the class hierarchy matters here.
+// Stand-in for Minecraft's Fox.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.LivingEntity;

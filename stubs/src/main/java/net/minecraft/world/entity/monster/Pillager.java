@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Pillager; only its place in the class hierarchy matters here.
+// Stand-in for Minecraft's Pillager.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Skeleton; only its place in the class hierarchy matters here.
+// Stand-in for Minecraft's Skeleton.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ZombifiedPiglin; only its place in the class hierarchy matters here.
+// Stand-in for Minecraft's ZombifiedPiglin.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.level.Level;

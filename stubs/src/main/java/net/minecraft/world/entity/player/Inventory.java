@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: the armour list, feet 0, legs 1, chest 2, head 3.
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;

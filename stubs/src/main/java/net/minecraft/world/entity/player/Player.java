@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: armour lives in the inventory; a tick is wrapped in PlayerTickEvent START and END.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.EquipmentSlot;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's LivingAttackEvent, posted before a living entity takes damage; cancelling spares it.
+// Stand-in for Forge's LivingAttackEvent.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;

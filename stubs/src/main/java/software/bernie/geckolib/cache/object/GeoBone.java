@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoBone: a named bone of a model.
+// Stand-in for GeckoLib's GeoBone.
 package software.bernie.geckolib.cache.object;
 
 public class GeoBone {

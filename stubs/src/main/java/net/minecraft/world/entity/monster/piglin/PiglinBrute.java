@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PiglinBrute; only its place in the class hierarchy matters here.
+// Stand-in for Minecraft's PiglinBrute.
 package net.minecraft.world.entity.monster.piglin;
 
 import net.minecraft.world.entity.LivingEntity;
