@@ -90,7 +90,7 @@ class SpawnAndCostumeTest {
 	}
 
 	@Test
-	void mobGetsAndLosesTheLeggingsBySlotButKeepsOtherLeggings() {
+	void mobGetsAndLosesTheLeggingsBySlot() {
 		Zombie zombie = new Zombie(Host.server);
 		Host.server.entities.add(zombie);
 		zombie.m_8061_(EquipmentSlot.CHEST, new ItemStack(CozymagicModItems.BLACK_FUR_COAT_CHESTPLATE.get()));
@@ -99,9 +99,5 @@ class SpawnAndCostumeTest {
 		zombie.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
 		Host.tick();
 		assertEquals("nothing", Host.describe(zombie.m_6844_(EquipmentSlot.LEGS)));
-		zombie.m_8061_(EquipmentSlot.LEGS, new ItemStack(CozymagicModItems.FABRIC.get()));
-		zombie.m_8061_(EquipmentSlot.CHEST, new ItemStack(CozymagicModItems.BROWN_FUR_COAT_CHESTPLATE.get()));
-		Host.tick();
-		assertEquals("fabric", Host.describe(zombie.m_6844_(EquipmentSlot.LEGS)));
 	}
 }

@@ -131,6 +131,10 @@ public final class Host {
 		}
 	}
 
+	public static String effects(LivingEntity entity) {
+		return entity.m_21220_().stream().map(effect -> nameOf(effect.m_19544_()).m_135815_() + " " + effect.m_19557_()).toList().toString();
+	}
+
 	public static String describe(ItemStack stack) {
 		return stack.m_41619_() ? "nothing" : nameOf(stack.m_41720_()).m_135815_();
 	}

@@ -2,17 +2,14 @@
 package host;
 
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 
-import md.jayth.CozymagicMod;
 import md.jayth.init.CozymagicModItems;
 import md.jayth.item.NeedleItem;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
-
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -36,8 +33,6 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import software.bernie.geckolib.renderer.GeoRenderer;
 
 public final class Session {
-	private static int tick;
-
 	private Session() {
 	}
 
@@ -46,7 +41,32 @@ public final class Session {
 		knives();
 		costume();
 		rendering();
-		delayedWork();
+		combat();
+	}
+
+	private static void combat() {
+		System.out.println("== Survival players attacked with stuck arrows; the one with 7 is healed to 20 after each hit to show the next");
+		List<?> drops = Minecraft.m_91087_().f_91061_.particles;
+		for (int arrows : new int[] { 3, 5, 7 }) {
+			Player player = new Player(Host.server);
+			player.m_21317_(arrows);
+			Host.server.entities.add(player);
+			int built = drops.size();
+			Host.attack(player, 1);
+			System.out.println("  " + arrows + " arrows, attacked: effects " + Host.effects(player) + ", " + (drops.size() - built) + " blood drops built" + (drops.size() > built ? ", the last: " + drops.get(drops.size() - 1) : ""));
+		}
+		Player player = (Player) Host.server.entities.get(2);
+		player.m_21153_(20);
+		String names = "";
+		for (int i = 1; i <= 1500; i++) {
+			Host.tick();
+			String now = Host.effects(player).replaceAll(" \\d+", "");
+			if (player.m_21223_() < 20 || !now.equals(names))
+				System.out.println("  tick " + i + ": lost " + (20 - player.m_21223_()) + ", effects " + Host.effects(player));
+			names = now;
+			player.m_21153_(20);
+		}
+		Host.server.entities.clear();
 	}
 
 	private static void rendering() {
@@ -64,7 +84,7 @@ public final class Session {
 		needle.m_41784_().m_128359_("geckoAnim", "animation.needle.sew");
 		player.m_21008_(InteractionHand.MAIN_HAND, needle);
 		Host.client.entities.add(player);
-		ticks(1);
+		Host.tick();
 		IClientItemExtensions.of(needle).getCustomRenderer().m_108829_(needle, null);
 		System.out.println("  after a tick the tag reads \"" + needle.m_41784_().m_128461_("geckoAnim") + "\", the main hand height " + Minecraft.m_91087_().f_91063_.f_109055_.f_109302_
 				+ ", and the rendered needle plays " + ((NeedleItem) needle.m_41720_()).getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("procedureController").getCurrentRawAnimation());
@@ -96,28 +116,13 @@ public final class Session {
 		Host.server.entities.addAll(List.of(player, zombie));
 		player.m_150109_().f_35975_.set(2, new ItemStack(CozymagicModItems.BROWN_FUR_COAT_CHESTPLATE.get()));
 		zombie.m_8061_(EquipmentSlot.CHEST, new ItemStack(CozymagicModItems.BLACK_FUR_COAT_CHESTPLATE.get()));
-		ticks(1);
+		Host.tick();
 		System.out.println("  player puts on the brown fur coat chestplate; after a tick its legs hold " + Host.describe(player.m_6844_(EquipmentSlot.LEGS)));
 		System.out.println("  zombie wears the black fur coat chestplate; after a tick its legs hold " + Host.describe(zombie.m_6844_(EquipmentSlot.LEGS)));
 		player.m_150109_().f_35975_.set(2, ItemStack.f_41583_);
 		zombie.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
-		ticks(1);
+		Host.tick();
 		System.out.println("  both take the chestplate off; after a tick their legs hold " + Host.describe(player.m_6844_(EquipmentSlot.LEGS)) + " and " + Host.describe(zombie.m_6844_(EquipmentSlot.LEGS)));
 		Host.server.entities.clear();
-	}
-
-	private static void ticks(int count) {
-		for (int i = 0; i < count; i++, tick++)
-			Host.tick();
-	}
-
-	private static void delayedWork() {
-		System.out.println("== Delayed server work");
-		List<String> ran = new ArrayList<>();
-		int start = tick;
-		for (int delay : new int[] { 20, 1, 5 })
-			CozymagicMod.queueServerWork(delay, () -> ran.add("queued for " + delay + " ran after " + (tick + 1 - start)));
-		ticks(20);
-		ran.forEach(line -> System.out.println("  " + line + " server ticks"));
 	}
 }
