@@ -63,27 +63,30 @@ public final class Host {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().disableJarScanning().scan()) {
 			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.class)) {
-				String modid = info.loadClass().getAnnotation(Mod.class).value();
-				info.loadClass().getConstructor().newInstance();
+				Class<?> modClass = info.loadClass();
+				String modid = modClass.getAnnotation(Mod.class).value();
+				modClass.getConstructor().newInstance();
 				for (Matcher entry = Pattern.compile("\"([^\"]+)\"\\s*:\\s*\"([^\"]*)\"").matcher(read(new ResourceLocation(modid, "lang/en_us.json"))); entry.find();)
 					LANGUAGE.put(entry.group(1), entry.group(2));
 				System.out.println("Loaded mod " + modid + " (" + info.getName() + ") on the " + side + " side");
 			}
 			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class)) {
-				Mod.EventBusSubscriber subscriber = info.loadClass().getAnnotation(Mod.EventBusSubscriber.class);
+				Class<?> type = info.loadClass();
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (Arrays.asList(subscriber.value()).contains(side))
-					subscriber.bus().bus().get().register(info.loadClass());
+					subscriber.bus().bus().get().register(type);
 			}
 		}
 		modBus.post(new RegisterEvent());
+		Files.createDirectories(configDir);
 		for (ModConfig config : ModLoadingContext.get().configs) {
-			Files.createDirectories(configDir);
-			try (CommentedFileConfig data = CommentedFileConfig.builder(configDir.resolve(config.getFileName())).preserveInsertionOrder().build()) {
+			Path file = configDir.resolve(config.getFileName());
+			try (CommentedFileConfig data = CommentedFileConfig.builder(file).preserveInsertionOrder().build()) {
 				data.load();
 				config.getSpec().acceptConfig(data);
 				data.save();
 			}
-			System.out.println("Config " + configDir.resolve(config.getFileName()));
+			System.out.println("Config " + file);
 		}
 		System.out.println("Common setup reaches " + ((EventBus) modBus).listenersOf(FMLCommonSetupEvent.class));
 		modBus.post(new FMLCommonSetupEvent());

@@ -8,7 +8,6 @@ public abstract class Particle {
 	protected double f_107212_, f_107213_, f_107214_;
 	protected double f_107215_, f_107216_, f_107217_;
 	protected boolean f_107219_;
-	protected boolean f_107220_;
 	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
@@ -25,9 +24,8 @@ public abstract class Particle {
 
 	public abstract ParticleRenderType m_7556_();
 
+	// The host never ticks particles.
 	public void m_5989_() {
-		if (f_107224_++ >= f_107225_)
-			f_107220_ = true;
 	}
 
 	@Override

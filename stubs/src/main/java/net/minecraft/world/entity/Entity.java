@@ -6,7 +6,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final Level level;
-	private double x, y, z;
 
 	protected Entity(Level level) {
 		this.level = level;
@@ -16,22 +15,17 @@ public abstract class Entity {
 		return level;
 	}
 
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
+	// The host places no entity anywhere but the origin.
 	public double m_20185_() {
-		return x;
+		return 0;
 	}
 
 	public double m_20186_() {
-		return y;
+		return 0;
 	}
 
 	public double m_20189_() {
-		return z;
+		return 0;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
