@@ -34,11 +34,13 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class MobsSpawningWithKnifeProcedure {
 	/**
-	 * Each join event gets its own roll, so a mob is rolled again whenever it joins a level.
+	 * Each server-side join event gets its own roll, so a mob is rolled again whenever it joins a
+	 * level. The client gets the held item from the server and rolls nothing itself.
 	 */
 	@SubscribeEvent
 	public static void onEntitySpawned(EntityJoinLevelEvent event) {
-		execute(event, event.getEntity());
+		if (!event.getEntity().m_9236_().m_5776_())
+			execute(event, event.getEntity());
 	}
 
 	/**
