@@ -7,9 +7,7 @@ import md.jayth.configuration.CozyMagicConfigConfiguration;
 import md.jayth.init.CozymagicModMobEffects;
 import md.jayth.init.CozymagicModParticleTypes;
 
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -44,7 +42,7 @@ public class EffectsOnStuckArrowsProcedure {
 			return;
 		// Non-players count as 0, so only players reach either branch. Exactly 3 picks this
 		// branch, 7 or more the next, and 4 to 6 do nothing.
-		if ((entity instanceof Player ? ((Player) entity).m_21234_() : 0) == 3) {
+		if ((entity instanceof Player _player ? _player.m_21234_() : 0) == 3) {
 			// Skipped while f_19604_ is already present, so repeated hits neither refresh it nor
 			// spawn more particles.
 			if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19604_) : false)) {
@@ -54,11 +52,11 @@ public class EffectsOnStuckArrowsProcedure {
 				// Particles spawn one block above the position passed in, three of each kind here
 				// and four in the hemorrhage branch.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CozymagicModParticleTypes.ARTERIAL_BLOOD_DROP.get()), x, y + 1, z, 3, 0.2, 0.2, 0.2, 1);
+					_level.m_8767_(CozymagicModParticleTypes.ARTERIAL_BLOOD_DROP.get(), x, y + 1, z, 3, 0.2, 0.2, 0.2, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CozymagicModParticleTypes.VENOUS_BLOOD_DROP.get()), x, y + 1, z, 3, 0.2, 0.2, 0.2, 1);
+					_level.m_8767_(CozymagicModParticleTypes.VENOUS_BLOOD_DROP.get(), x, y + 1, z, 3, 0.2, 0.2, 0.2, 1);
 			}
-		} else if ((entity instanceof Player ? ((Player) entity).m_21234_() : 0) >= 7) {
+		} else if ((entity instanceof Player _player ? _player.m_21234_() : 0) >= 7) {
 			// Applied for 1200 ticks; HemorrhageOnEffectActiveTickProcedure acts at fixed
 			// remaining counts, so the first hit comes after 100 ticks, at 1100.
 			if (!(entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21023_(CozymagicModMobEffects.HEMORRHAGE.get()) : false)) {
@@ -66,9 +64,9 @@ public class EffectsOnStuckArrowsProcedure {
 					if (!_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(CozymagicModMobEffects.HEMORRHAGE.get(), 1200, 0, (true), (false)));
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CozymagicModParticleTypes.ARTERIAL_BLOOD_DROP.get()), x, y + 1, z, 4, 0.2, 0.2, 0.2, 1);
+					_level.m_8767_(CozymagicModParticleTypes.ARTERIAL_BLOOD_DROP.get(), x, y + 1, z, 4, 0.2, 0.2, 0.2, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CozymagicModParticleTypes.VENOUS_BLOOD_DROP.get()), x, y + 1, z, 4, 0.2, 0.2, 0.2, 1);
+					_level.m_8767_(CozymagicModParticleTypes.VENOUS_BLOOD_DROP.get(), x, y + 1, z, 4, 0.2, 0.2, 0.2, 1);
 			}
 		}
 		CozymagicMod.queueServerWork(600, () -> {
