@@ -29,7 +29,7 @@ public class AbsorpOnPlayerHitProcedure {
 		CozymagicMod.queueServerWork(120, () -> {
 			// Reapplies only when the remaining f_19617_ duration reads 0; an entity without the
 			// effect also reads 0.
-			if (entity instanceof Player && (entity instanceof LivingEntity _livEnt23 && _livEnt23.m_21023_(MobEffects.f_19617_) ? _livEnt23.m_21124_(MobEffects.f_19617_).m_19557_() : 0) == 0
+			if (entity instanceof Player && (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19617_) ? _livEnt.m_21124_(MobEffects.f_19617_).m_19557_() : 0) == 0
 					&& entity instanceof LivingEntity _entity)
 				if (!_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 120, 0, (true), (false)));

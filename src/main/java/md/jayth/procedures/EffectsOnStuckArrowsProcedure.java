@@ -59,7 +59,7 @@ public class EffectsOnStuckArrowsProcedure {
 		} else if ((entity instanceof Player _player ? _player.m_21234_() : 0) >= 7) {
 			// Applied for 1200 ticks; HemorrhageOnEffectActiveTickProcedure acts at fixed
 			// remaining counts, so the first hit comes after 100 ticks, at 1100.
-			if (!(entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21023_(CozymagicModMobEffects.HEMORRHAGE.get()) : false)) {
+			if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CozymagicModMobEffects.HEMORRHAGE.get()) : false)) {
 				if (entity instanceof LivingEntity _entity)
 					if (!_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(CozymagicModMobEffects.HEMORRHAGE.get(), 1200, 0, (true), (false)));

@@ -23,37 +23,37 @@ public class HemorrhageOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		// Players with f_35937_ set are skipped entirely.
-		if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150110_().f_35937_)) {
+		if (!(entity instanceof Player _player && _player.m_150110_().f_35937_)) {
 			if (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CozymagicModMobEffects.HEMORRHAGE.get()) : false) {
 				// Steps are 100 ticks apart from 1100 down to 100, plus a last one at 1. A
 				// 1200-tick effect therefore takes twelve hits, and the first comes after 100
 				// ticks. Durations between steps do nothing.
-				if ((entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(CozymagicModMobEffects.HEMORRHAGE.get()) ? _livEnt7.m_21124_(CozymagicModMobEffects.HEMORRHAGE.get()).m_19557_() : 0) == 1100) {
+				if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CozymagicModMobEffects.HEMORRHAGE.get()) ? _livEnt.m_21124_(CozymagicModMobEffects.HEMORRHAGE.get()).m_19557_() : 0) == 1100) {
 					// Every step uses the same damage type; only the config entry that sets the
 					// amount changes.
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268441_)), (float) (double) (CozyMagicConfigConfiguration.EFFECTDAMAGE55S.get()));
-				} else if ((entity instanceof LivingEntity _livEnt12 && _livEnt12.m_21023_(CozymagicModMobEffects.HEMORRHAGE.get()) ? _livEnt12.m_21124_(CozymagicModMobEffects.HEMORRHAGE.get()).m_19557_() : 0) == 1000) {
+				} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CozymagicModMobEffects.HEMORRHAGE.get()) ? _livEnt.m_21124_(CozymagicModMobEffects.HEMORRHAGE.get()).m_19557_() : 0) == 1000) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268441_)), (float) (double) (CozyMagicConfigConfiguration.EFFECTDAMAGE50S.get()));
-				} else if ((entity instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_(CozymagicModMobEffects.HEMORRHAGE.get()) ? _livEnt17.m_21124_(CozymagicModMobEffects.HEMORRHAGE.get()).m_19557_() : 0) == 900) {
+				} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CozymagicModMobEffects.HEMORRHAGE.get()) ? _livEnt.m_21124_(CozymagicModMobEffects.HEMORRHAGE.get()).m_19557_() : 0) == 900) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268441_)), (float) (double) (CozyMagicConfigConfiguration.EFFECTDAMAGE45S.get()));
-				} else if ((entity instanceof LivingEntity _livEnt22 && _livEnt22.m_21023_(CozymagicModMobEffects.HEMORRHAGE.get()) ? _livEnt22.m_21124_(CozymagicModMobEffects.HEMORRHAGE.get()).m_19557_() : 0) == 800) {
+				} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CozymagicModMobEffects.HEMORRHAGE.get()) ? _livEnt.m_21124_(CozymagicModMobEffects.HEMORRHAGE.get()).m_19557_() : 0) == 800) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268441_)), (float) (double) (CozyMagicConfigConfiguration.EFFECTDAMAGE40S.get()));
-				} else if ((entity instanceof LivingEntity _livEnt27 && _livEnt27.m_21023_(CozymagicModMobEffects.HEMORRHAGE.get()) ? _livEnt27.m_21124_(CozymagicModMobEffects.HEMORRHAGE.get()).m_19557_() : 0) == 700) {
+				} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CozymagicModMobEffects.HEMORRHAGE.get()) ? _livEnt.m_21124_(CozymagicModMobEffects.HEMORRHAGE.get()).m_19557_() : 0) == 700) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268441_)), (float) (double) (CozyMagicConfigConfiguration.EFFECTDAMAGE35S.get()));
-				} else if ((entity instanceof LivingEntity _livEnt32 && _livEnt32.m_21023_(CozymagicModMobEffects.HEMORRHAGE.get()) ? _livEnt32.m_21124_(CozymagicModMobEffects.HEMORRHAGE.get()).m_19557_() : 0) == 600) {
+				} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CozymagicModMobEffects.HEMORRHAGE.get()) ? _livEnt.m_21124_(CozymagicModMobEffects.HEMORRHAGE.get()).m_19557_() : 0) == 600) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268441_)), (float) (double) (CozyMagicConfigConfiguration.EFFECTDAMAGE30S.get()));
 					// At 600 remaining, f_19604_ is added on top of the damage and lasts
 					// NAUSEALONGIVITYHEMORRHAGE ticks.
 					if (entity instanceof LivingEntity _entity)
 						if (!_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) (double) (CozyMagicConfigConfiguration.NAUSEALONGIVITYHEMORRHAGE.get()), 0, (true), (false)));
-				} else if ((entity instanceof LivingEntity _livEnt39 && _livEnt39.m_21023_(CozymagicModMobEffects.HEMORRHAGE.get()) ? _livEnt39.m_21124_(CozymagicModMobEffects.HEMORRHAGE.get()).m_19557_() : 0) == 500) {
+				} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CozymagicModMobEffects.HEMORRHAGE.get()) ? _livEnt.m_21124_(CozymagicModMobEffects.HEMORRHAGE.get()).m_19557_() : 0) == 500) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268441_)), (float) (double) (CozyMagicConfigConfiguration.EFFECTDAMAGE25S.get()));
-				} else if ((entity instanceof LivingEntity _livEnt44 && _livEnt44.m_21023_(CozymagicModMobEffects.HEMORRHAGE.get()) ? _livEnt44.m_21124_(CozymagicModMobEffects.HEMORRHAGE.get()).m_19557_() : 0) == 400) {
+				} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CozymagicModMobEffects.HEMORRHAGE.get()) ? _livEnt.m_21124_(CozymagicModMobEffects.HEMORRHAGE.get()).m_19557_() : 0) == 400) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268441_)), (float) (double) (CozyMagicConfigConfiguration.EFFECTDAMAGE20S.get()));
-				} else if ((entity instanceof LivingEntity _livEnt49 && _livEnt49.m_21023_(CozymagicModMobEffects.HEMORRHAGE.get()) ? _livEnt49.m_21124_(CozymagicModMobEffects.HEMORRHAGE.get()).m_19557_() : 0) == 300) {
+				} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CozymagicModMobEffects.HEMORRHAGE.get()) ? _livEnt.m_21124_(CozymagicModMobEffects.HEMORRHAGE.get()).m_19557_() : 0) == 300) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268441_)), (float) (double) (CozyMagicConfigConfiguration.EFFECTDAMAGE15S.get()));
-				} else if ((entity instanceof LivingEntity _livEnt54 && _livEnt54.m_21023_(CozymagicModMobEffects.HEMORRHAGE.get()) ? _livEnt54.m_21124_(CozymagicModMobEffects.HEMORRHAGE.get()).m_19557_() : 0) == 200) {
+				} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CozymagicModMobEffects.HEMORRHAGE.get()) ? _livEnt.m_21124_(CozymagicModMobEffects.HEMORRHAGE.get()).m_19557_() : 0) == 200) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268441_)), (float) (double) (CozyMagicConfigConfiguration.EFFECTDAMAGE10S.get()));
 					if (entity instanceof LivingEntity _entity)
 						if (!_entity.m_9236_().m_5776_())
@@ -66,9 +66,9 @@ public class HemorrhageOnEffectActiveTickProcedure {
 							if (!_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 0, (true), (false)));
 					});
-				} else if ((entity instanceof LivingEntity _livEnt65 && _livEnt65.m_21023_(CozymagicModMobEffects.HEMORRHAGE.get()) ? _livEnt65.m_21124_(CozymagicModMobEffects.HEMORRHAGE.get()).m_19557_() : 0) == 100) {
+				} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CozymagicModMobEffects.HEMORRHAGE.get()) ? _livEnt.m_21124_(CozymagicModMobEffects.HEMORRHAGE.get()).m_19557_() : 0) == 100) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268441_)), (float) (double) (CozyMagicConfigConfiguration.EFFECTDAMAGE5S.get()));
-				} else if ((entity instanceof LivingEntity _livEnt70 && _livEnt70.m_21023_(CozymagicModMobEffects.HEMORRHAGE.get()) ? _livEnt70.m_21124_(CozymagicModMobEffects.HEMORRHAGE.get()).m_19557_() : 0) == 1) {
+				} else if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CozymagicModMobEffects.HEMORRHAGE.get()) ? _livEnt.m_21124_(CozymagicModMobEffects.HEMORRHAGE.get()).m_19557_() : 0) == 1) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268441_)), (float) (double) (CozyMagicConfigConfiguration.EFFECTDAMAGE1T.get()));
 					if (entity instanceof LivingEntity _entity)
 						if (!_entity.m_9236_().m_5776_())
