@@ -70,7 +70,6 @@ public class MobsSpawningWithKnifeProcedure {
 					// Each armed mob gets a fresh stack, so no two mobs share one ItemStack
 					// instance.
 					ItemStack _setstack = new ItemStack(CozymagicModItems.LEATHER_CUTTING_KNIFE.get());
-					_setstack.m_41764_(1);
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (entity instanceof Player _player)
@@ -83,7 +82,6 @@ public class MobsSpawningWithKnifeProcedure {
 			if (Math.random() < CozyMagicConfigConfiguration.SKELETONKNIFECHANCE.get()) {
 				{
 					ItemStack _setstack = new ItemStack(CozymagicModItems.LEATHER_CUTTING_KNIFE.get());
-					_setstack.m_41764_(1);
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (entity instanceof Player _player)
@@ -94,7 +92,6 @@ public class MobsSpawningWithKnifeProcedure {
 			if (Math.random() < CozyMagicConfigConfiguration.WITHERSKELKNIFECHANCE.get()) {
 				{
 					ItemStack _setstack = new ItemStack(CozymagicModItems.LEATHER_CUTTING_KNIFE.get());
-					_setstack.m_41764_(1);
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (entity instanceof Player _player)
@@ -109,7 +106,6 @@ public class MobsSpawningWithKnifeProcedure {
 							.m_41720_() == Blocks.f_50016_.m_5456_()) {
 				{
 					ItemStack _setstack = new ItemStack(CozymagicModItems.LEATHER_CUTTING_KNIFE.get());
-					_setstack.m_41764_(1);
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (entity instanceof Player _player)
@@ -121,7 +117,6 @@ public class MobsSpawningWithKnifeProcedure {
 			if (Math.random() < CozyMagicConfigConfiguration.VINDICATORKNIFECHANCE.get()) {
 				{
 					ItemStack _setstack = new ItemStack(CozymagicModItems.LEATHER_CUTTING_KNIFE.get());
-					_setstack.m_41764_(1);
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (entity instanceof Player _player)
@@ -133,7 +128,6 @@ public class MobsSpawningWithKnifeProcedure {
 			if (Math.random() < CozyMagicConfigConfiguration.PILLAGERKNIFECHANCE.get()) {
 				{
 					ItemStack _setstack = new ItemStack(CozymagicModItems.LEATHER_CUTTING_KNIFE.get());
-					_setstack.m_41764_(1);
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (entity instanceof Player _player)
@@ -144,7 +138,6 @@ public class MobsSpawningWithKnifeProcedure {
 			if (Math.random() < CozyMagicConfigConfiguration.PIGMANKNIFECHANCE.get()) {
 				{
 					ItemStack _setstack = new ItemStack(CozymagicModItems.LEATHER_CUTTING_KNIFE.get());
-					_setstack.m_41764_(1);
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (entity instanceof Player _player)
@@ -155,7 +148,6 @@ public class MobsSpawningWithKnifeProcedure {
 			if (Math.random() < CozyMagicConfigConfiguration.PIGLINKNIFECHANCE.get()) {
 				{
 					ItemStack _setstack = new ItemStack(CozymagicModItems.LEATHER_CUTTING_KNIFE.get());
-					_setstack.m_41764_(1);
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (entity instanceof Player _player)
@@ -166,7 +158,6 @@ public class MobsSpawningWithKnifeProcedure {
 			if (Math.random() < CozyMagicConfigConfiguration.BRUTEKNIFECHANCE.get()) {
 				{
 					ItemStack _setstack = new ItemStack(CozymagicModItems.LEATHER_CUTTING_KNIFE.get());
-					_setstack.m_41764_(1);
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (entity instanceof Player _player)
@@ -181,7 +172,6 @@ public class MobsSpawningWithKnifeProcedure {
 							.m_41720_() == Blocks.f_50016_.m_5456_()) {
 				{
 					ItemStack _setstack = new ItemStack(CozymagicModItems.LEATHER_CUTTING_KNIFE.get());
-					_setstack.m_41764_(1);
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (entity instanceof Player _player)
@@ -195,7 +185,6 @@ public class MobsSpawningWithKnifeProcedure {
 							.m_41720_() == Blocks.f_50016_.m_5456_()) {
 				{
 					ItemStack _setstack = new ItemStack(CozymagicModItems.LEATHER_CUTTING_KNIFE.get());
-					_setstack.m_41764_(1);
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (entity instanceof Player _player)
