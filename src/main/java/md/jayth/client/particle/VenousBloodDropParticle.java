@@ -57,8 +57,4 @@ public class VenousBloodDropParticle extends TextureSheetParticle {
     public ParticleRenderType m_7556_() {
         return ParticleRenderType.f_107430_;
     }
-
-    public void m_5989_() {
-        super.m_5989_();
-    }
 }
