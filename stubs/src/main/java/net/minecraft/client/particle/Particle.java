@@ -24,10 +24,6 @@ public abstract class Particle {
 
 	public abstract ParticleRenderType m_7556_();
 
-	// The host never ticks particles.
-	public void m_5989_() {
-	}
-
 	@Override
 	public String toString() {
 		return String.format("%s at (%.2f, %.2f, %.2f), speed (%s, %s, %s), lifetime %d, gravity %s", getClass().getSimpleName(),

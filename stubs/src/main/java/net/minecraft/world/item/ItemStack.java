@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.Blocks;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
-	private int count = 1;
 	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) {
@@ -16,15 +15,11 @@ public final class ItemStack {
 	}
 
 	public boolean m_41619_() {
-		return item == null || item == Blocks.f_50016_.m_5456_() || count <= 0;
+		return item == null || item == Blocks.f_50016_.m_5456_();
 	}
 
 	public Item m_41720_() {
 		return m_41619_() ? Blocks.f_50016_.m_5456_() : item;
-	}
-
-	public void m_41764_(int count) {
-		this.count = count;
 	}
 
 	public CompoundTag m_41784_() {
